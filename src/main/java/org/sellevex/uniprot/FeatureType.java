@@ -10,7 +10,7 @@ public interface FeatureType extends org.apache.xmlbeans.XmlObject {
                                     .loadClass("org.sellevex.uniprot.FeatureType")).getClassLoader()
                             : FeatureTypeClasses.featureTypeClass.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C")
-                    .resolveHandle("featuretype3c5ctype");
+                    .resolveHandle("featuretype374dtype");
 
     /**
      * Gets the "original" element
@@ -439,7 +439,7 @@ public interface FeatureType extends org.apache.xmlbeans.XmlObject {
                                         .loadClass("org.sellevex.uniprot.FeatureType$Type")).getClassLoader()
                                 : FeatureTypeClasses.featureTypeTypeClass.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C")
-                        .resolveHandle("typee042attrtype");
+                        .resolveHandle("type1027attrtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

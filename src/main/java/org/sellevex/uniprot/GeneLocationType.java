@@ -33,7 +33,7 @@ public interface GeneLocationType extends XmlObject {
 			.typeSystemForClassLoader(
 					org.sellevex.uniprot.GeneLocationType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C")
-			.resolveHandle("genelocationtype5936type");
+			.resolveHandle("genelocationtypeb5b3type");
 
 	/**
 	 * Gets array of all "name" elements
@@ -269,7 +269,7 @@ public interface GeneLocationType extends XmlObject {
 				.typeSystemForClassLoader(
 						org.sellevex.uniprot.GeneLocationType.Type.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C")
-				.resolveHandle("type3510attrtype");
+				.resolveHandle("type5519attrtype");
 
 		org.sellevex.uniprot.GeneLocationType.Type.Enum APICOPLAST = org.sellevex.uniprot.GeneLocationType.Type.Enum
 				.forString("apicoplast");

@@ -16,7 +16,7 @@ public interface ProteinType extends XmlObject
      * Schema type resolved from the compiled type system
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellevex.uniprot.ProteinType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("proteintype8e2ftype");
+            "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("proteintype1fdatype");
 
     /**
      * Gets the "recommendedName" element
@@ -475,7 +475,7 @@ public interface ProteinType extends XmlObject
          * Schema type resolved from the compiled type system
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellevex.uniprot.ProteinType.Component.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("componentf8e6elemtype");
+                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("component0c03elemtype");
 
         /**
          * Gets the "recommendedName" element
@@ -745,7 +745,7 @@ public interface ProteinType extends XmlObject
          * Schema type resolved from the compiled type system
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellevex.uniprot.ProteinType.Component.RecommendedName.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("recommendednameb034elemtype");
+                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("recommendedname3e75elemtype");
 
         /**
          * Gets the "fullName" element
@@ -866,7 +866,7 @@ public interface ProteinType extends XmlObject
          * Schema type resolved from the compiled type system
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellevex.uniprot.ProteinType.Component.AlternativeName.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("alternativenameef22elemtype");
+                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("alternativenamedd47elemtype");
 
         /**
          * Gets the "fullName" element
@@ -997,7 +997,7 @@ public interface ProteinType extends XmlObject
          * Schema type resolved from the compiled type system
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellevex.uniprot.ProteinType.Component.SubmittedName.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("submittedname1f94elemtype");
+                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("submittednamebb15elemtype");
 
         /**
          * Gets the "fullName" element
@@ -1079,7 +1079,7 @@ public interface ProteinType extends XmlObject
          * Schema type resolved from the compiled type system
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellevex.uniprot.ProteinType.Domain.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("domaincecfelemtype");
+                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("domainf33aelemtype");
 
         /**
          * Gets the "recommendedName" element
@@ -1349,7 +1349,7 @@ public interface ProteinType extends XmlObject
              * Schema type resolved from the compiled type system
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellevex.uniprot.ProteinType.Domain.SubmittedName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("submittednamed6e1elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("submittednameed68elemtype");
 
             /**
              * Gets the "fullName" element
@@ -1430,7 +1430,7 @@ public interface ProteinType extends XmlObject
              * Schema type resolved from the compiled type system
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellevex.uniprot.ProteinType.Domain.AlternativeName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("alternativenamee213elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("alternativename4876elemtype");
 
             /**
              * Gets the "fullName" element
@@ -1561,7 +1561,7 @@ public interface ProteinType extends XmlObject
              * Schema type resolved from the compiled type system
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellevex.uniprot.ProteinType.Domain.RecommendedName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("recommendedname0a41elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("recommendedname2608elemtype");
 
             /**
              * Gets the "fullName" element
@@ -1683,7 +1683,7 @@ public interface ProteinType extends XmlObject
          * Schema type resolved from the compiled type system
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellevex.uniprot.ProteinType.SubmittedName.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("submittednamec9ddelemtype");
+                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("submittedname59ecelemtype");
 
         /**
          * Gets the "fullName" element
@@ -1764,7 +1764,7 @@ public interface ProteinType extends XmlObject
          * Schema type resolved from the compiled type system
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellevex.uniprot.ProteinType.AlternativeName.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("alternativenamefe6belemtype");
+                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("alternativenameb71eelemtype");
 
         /**
          * Gets the "fullName" element
@@ -1895,7 +1895,7 @@ public interface ProteinType extends XmlObject
          * Schema type resolved from the compiled type system
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellevex.uniprot.ProteinType.RecommendedName.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("recommendedname4a7delemtype");
+                "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("recommendednameed4celemtype");
 
         /**
          * Gets the "fullName" element

@@ -24,7 +24,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface SequenceType extends XmlString {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SequenceTypeClassHelper.sequenceTypeClass == null) ? (SequenceTypeClassHelper.sequenceTypeClass = SequenceTypeClassHelper.loadClass("org.sellevex.uniprot.SequenceType")) : SequenceTypeClassHelper.sequenceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("sequencetypef3fftype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SequenceTypeClassHelper.sequenceTypeClass == null) ? (SequenceTypeClassHelper.sequenceTypeClass = SequenceTypeClassHelper.loadClass("org.sellevex.uniprot.SequenceType")) : SequenceTypeClassHelper.sequenceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("sequencetype740atype");
     
     BigInteger getLength();
     
@@ -176,7 +176,7 @@ public interface SequenceType extends XmlString {
     }
     
     public interface Fragment extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SequenceTypeClassHelper.fragmentClass == null) ? (SequenceTypeClassHelper.fragmentClass = SequenceTypeClassHelper.loadClass("org.sellevex.uniprot.SequenceType$Fragment")) : SequenceTypeClassHelper.fragmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("fragmentf66fattrtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SequenceTypeClassHelper.fragmentClass == null) ? (SequenceTypeClassHelper.fragmentClass = SequenceTypeClassHelper.loadClass("org.sellevex.uniprot.SequenceType$Fragment")) : SequenceTypeClassHelper.fragmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("fragmentbf9aattrtype");
         public static final Enum SINGLE = Enum.forString("single");
         public static final Enum MULTIPLE = Enum.forString("multiple");
         public static final int INT_SINGLE = 1;

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface SourceDataType extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SourceDataTypeClassHelper.sourceDataTypeClass == null) ? (SourceDataTypeClassHelper.sourceDataTypeClass = SourceDataTypeClassHelper.loadClass("org.sellevex.uniprot.SourceDataType")) : SourceDataTypeClassHelper.sourceDataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("sourcedatatypecf1btype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SourceDataTypeClassHelper.sourceDataTypeClass == null) ? (SourceDataTypeClassHelper.sourceDataTypeClass = SourceDataTypeClassHelper.loadClass("org.sellevex.uniprot.SourceDataType")) : SourceDataTypeClassHelper.sourceDataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("sourcedatatypefc6etype");
     
     Species[] getSpeciesArray();
     
@@ -187,7 +187,7 @@ public interface SourceDataType extends XmlObject {
     }
     
     public interface Tissue extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SourceDataTypeClassHelper.tissueClass == null) ? (SourceDataTypeClassHelper.tissueClass = SourceDataTypeClassHelper.loadClass("org.sellevex.uniprot.SourceDataType$Tissue")) : SourceDataTypeClassHelper.tissueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("tissue591celemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SourceDataTypeClassHelper.tissueClass == null) ? (SourceDataTypeClassHelper.tissueClass = SourceDataTypeClassHelper.loadClass("org.sellevex.uniprot.SourceDataType$Tissue")) : SourceDataTypeClassHelper.tissueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("tissueb28delemtype");
         
         String getEvidence();
         
@@ -216,7 +216,7 @@ public interface SourceDataType extends XmlObject {
     }
     
     public interface Transposon extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SourceDataTypeClassHelper.transposonClass == null) ? (SourceDataTypeClassHelper.transposonClass = SourceDataTypeClassHelper.loadClass("org.sellevex.uniprot.SourceDataType$Transposon")) : SourceDataTypeClassHelper.transposonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("transposon8cc2elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SourceDataTypeClassHelper.transposonClass == null) ? (SourceDataTypeClassHelper.transposonClass = SourceDataTypeClassHelper.loadClass("org.sellevex.uniprot.SourceDataType$Transposon")) : SourceDataTypeClassHelper.transposonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("transposonf3a7elemtype");
         
         String getEvidence();
         
@@ -245,7 +245,7 @@ public interface SourceDataType extends XmlObject {
     }
     
     public interface Plasmid extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SourceDataTypeClassHelper.plasmidClass == null) ? (SourceDataTypeClassHelper.plasmidClass = SourceDataTypeClassHelper.loadClass("org.sellevex.uniprot.SourceDataType$Plasmid")) : SourceDataTypeClassHelper.plasmidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("plasmidfee1elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SourceDataTypeClassHelper.plasmidClass == null) ? (SourceDataTypeClassHelper.plasmidClass = SourceDataTypeClassHelper.loadClass("org.sellevex.uniprot.SourceDataType$Plasmid")) : SourceDataTypeClassHelper.plasmidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("plasmidc568elemtype");
         
         String getEvidence();
         
@@ -274,7 +274,7 @@ public interface SourceDataType extends XmlObject {
     }
     
     public interface Strain extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SourceDataTypeClassHelper.strainClass == null) ? (SourceDataTypeClassHelper.strainClass = SourceDataTypeClassHelper.loadClass("org.sellevex.uniprot.SourceDataType$Strain")) : SourceDataTypeClassHelper.strainClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("strain31acelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SourceDataTypeClassHelper.strainClass == null) ? (SourceDataTypeClassHelper.strainClass = SourceDataTypeClassHelper.loadClass("org.sellevex.uniprot.SourceDataType$Strain")) : SourceDataTypeClassHelper.strainClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("strainebfdelemtype");
         
         String getEvidence();
         
@@ -303,7 +303,7 @@ public interface SourceDataType extends XmlObject {
     }
     
     public interface Species extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SourceDataTypeClassHelper.speciesClass == null) ? (SourceDataTypeClassHelper.speciesClass = SourceDataTypeClassHelper.loadClass("org.sellevex.uniprot.SourceDataType$Species")) : SourceDataTypeClassHelper.speciesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("speciesd0c3elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SourceDataTypeClassHelper.speciesClass == null) ? (SourceDataTypeClassHelper.speciesClass = SourceDataTypeClassHelper.loadClass("org.sellevex.uniprot.SourceDataType$Species")) : SourceDataTypeClassHelper.speciesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("species2fc6elemtype");
         
         String getRef();
         
