@@ -57,10 +57,11 @@ public class UniprotDocumentTest
         uniprot.setEntryArray(1, EntryDocument.Entry.Factory.newInstance());
         uniprot.getEntryArray(1).addAccession("D");
 
-        UniprotDocument.Uniprot read = UniprotDocument.Factory.parse(document.xmlText()).getUniprot();
+        String xml = document.xmlText();
+        UniprotDocument.Uniprot read = UniprotDocument.Factory.parse(xml).getUniprot();
         assertEquals("[B, D]", Arrays.toString(firstAccessions(read)));
         assertEquals("Built", read.getCopyright());
-        assertTrue(document.xmlText().indexOf("copyright") > document.xmlText().lastIndexOf("entry"));
+        assertTrue(xml, xml.indexOf("copyright") > xml.lastIndexOf("entry"));
 
         read.unsetCopyright();
         assertFalse(read.isSetCopyright());
