@@ -30,41 +30,41 @@ public interface SequenceType extends XmlString {
     
     XmlInteger xgetLength();
     
-    void setLength(final BigInteger p0);
+    void setLength(BigInteger length);
     
-    void xsetLength(final XmlInteger p0);
+    void xsetLength(XmlInteger length);
     
     BigInteger getMass();
     
     XmlInteger xgetMass();
     
-    void setMass(final BigInteger p0);
+    void setMass(BigInteger mass);
     
-    void xsetMass(final XmlInteger p0);
+    void xsetMass(XmlInteger mass);
     
     String getChecksum();
     
     XmlString xgetChecksum();
     
-    void setChecksum(final String p0);
+    void setChecksum(String checksum);
     
-    void xsetChecksum(final XmlString p0);
+    void xsetChecksum(XmlString checksum);
     
     Calendar getModified();
     
     XmlDate xgetModified();
     
-    void setModified(final Calendar p0);
+    void setModified(Calendar modified);
     
-    void xsetModified(final XmlDate p0);
+    void xsetModified(XmlDate modified);
     
     BigInteger getVersion();
     
     XmlInteger xgetVersion();
     
-    void setVersion(final BigInteger p0);
+    void setVersion(BigInteger version);
     
-    void xsetVersion(final XmlInteger p0);
+    void xsetVersion(XmlInteger version);
     
     boolean getPrecursor();
     
@@ -72,9 +72,9 @@ public interface SequenceType extends XmlString {
     
     boolean isSetPrecursor();
     
-    void setPrecursor(final boolean p0);
+    void setPrecursor(boolean precursor);
     
-    void xsetPrecursor(final XmlBoolean p0);
+    void xsetPrecursor(XmlBoolean precursor);
     
     void unsetPrecursor();
     
@@ -84,9 +84,9 @@ public interface SequenceType extends XmlString {
     
     boolean isSetFragment();
     
-    void setFragment(final Fragment.Enum p0);
+    void setFragment(Fragment.Enum fragment);
     
-    void xsetFragment(final Fragment p0);
+    void xsetFragment(Fragment fragment);
     
     void unsetFragment();
     
@@ -184,7 +184,7 @@ public interface SequenceType extends XmlString {
         
         StringEnumAbstractBase enumValue();
         
-        void set(final StringEnumAbstractBase p0);
+        void set(StringEnumAbstractBase e);
         
         public static final class Factory {
             public static Fragment newValue(final Object o) {

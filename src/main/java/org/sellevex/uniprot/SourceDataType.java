@@ -23,83 +23,83 @@ public interface SourceDataType extends XmlObject {
     
     Species[] getSpeciesArray();
     
-    Species getSpeciesArray(final int p0);
+    Species getSpeciesArray(int i);
     
     int sizeOfSpeciesArray();
     
-    void setSpeciesArray(final Species[] p0);
+    void setSpeciesArray(Species[] speciesArray);
     
-    void setSpeciesArray(final int p0, final Species p1);
+    void setSpeciesArray(int i, Species species);
     
-    Species insertNewSpecies(final int p0);
+    Species insertNewSpecies(int i);
     
     Species addNewSpecies();
     
-    void removeSpecies(final int p0);
+    void removeSpecies(int i);
     
     Strain[] getStrainArray();
     
-    Strain getStrainArray(final int p0);
+    Strain getStrainArray(int i);
     
     int sizeOfStrainArray();
     
-    void setStrainArray(final Strain[] p0);
+    void setStrainArray(Strain[] strainArray);
     
-    void setStrainArray(final int p0, final Strain p1);
+    void setStrainArray(int i, Strain strain);
     
-    Strain insertNewStrain(final int p0);
+    Strain insertNewStrain(int i);
     
     Strain addNewStrain();
     
-    void removeStrain(final int p0);
+    void removeStrain(int i);
     
     Plasmid[] getPlasmidArray();
     
-    Plasmid getPlasmidArray(final int p0);
+    Plasmid getPlasmidArray(int i);
     
     int sizeOfPlasmidArray();
     
-    void setPlasmidArray(final Plasmid[] p0);
+    void setPlasmidArray(Plasmid[] plasmidArray);
     
-    void setPlasmidArray(final int p0, final Plasmid p1);
+    void setPlasmidArray(int i, Plasmid plasmid);
     
-    Plasmid insertNewPlasmid(final int p0);
+    Plasmid insertNewPlasmid(int i);
     
     Plasmid addNewPlasmid();
     
-    void removePlasmid(final int p0);
+    void removePlasmid(int i);
     
     Transposon[] getTransposonArray();
     
-    Transposon getTransposonArray(final int p0);
+    Transposon getTransposonArray(int i);
     
     int sizeOfTransposonArray();
     
-    void setTransposonArray(final Transposon[] p0);
+    void setTransposonArray(Transposon[] transposonArray);
     
-    void setTransposonArray(final int p0, final Transposon p1);
+    void setTransposonArray(int i, Transposon transposon);
     
-    Transposon insertNewTransposon(final int p0);
+    Transposon insertNewTransposon(int i);
     
     Transposon addNewTransposon();
     
-    void removeTransposon(final int p0);
+    void removeTransposon(int i);
     
     Tissue[] getTissueArray();
     
-    Tissue getTissueArray(final int p0);
+    Tissue getTissueArray(int i);
     
     int sizeOfTissueArray();
     
-    void setTissueArray(final Tissue[] p0);
+    void setTissueArray(Tissue[] tissueArray);
     
-    void setTissueArray(final int p0, final Tissue p1);
+    void setTissueArray(int i, Tissue tissue);
     
-    Tissue insertNewTissue(final int p0);
+    Tissue insertNewTissue(int i);
     
     Tissue addNewTissue();
     
-    void removeTissue(final int p0);
+    void removeTissue(int i);
     
     public static final class Factory {
         public static SourceDataType newInstance() {
@@ -195,9 +195,9 @@ public interface SourceDataType extends XmlObject {
         
         boolean isSetEvidence();
         
-        void setEvidence(final String p0);
+        void setEvidence(String evidence);
         
-        void xsetEvidence(final XmlString p0);
+        void xsetEvidence(XmlString evidence);
         
         void unsetEvidence();
         
@@ -224,9 +224,9 @@ public interface SourceDataType extends XmlObject {
         
         boolean isSetEvidence();
         
-        void setEvidence(final String p0);
+        void setEvidence(String evidence);
         
-        void xsetEvidence(final XmlString p0);
+        void xsetEvidence(XmlString evidence);
         
         void unsetEvidence();
         
@@ -253,9 +253,9 @@ public interface SourceDataType extends XmlObject {
         
         boolean isSetEvidence();
         
-        void setEvidence(final String p0);
+        void setEvidence(String evidence);
         
-        void xsetEvidence(final XmlString p0);
+        void xsetEvidence(XmlString evidence);
         
         void unsetEvidence();
         
@@ -282,9 +282,9 @@ public interface SourceDataType extends XmlObject {
         
         boolean isSetEvidence();
         
-        void setEvidence(final String p0);
+        void setEvidence(String evidence);
         
-        void xsetEvidence(final XmlString p0);
+        void xsetEvidence(XmlString evidence);
         
         void unsetEvidence();
         
@@ -311,9 +311,9 @@ public interface SourceDataType extends XmlObject {
         
         boolean isSetRef();
         
-        void setRef(final String p0);
+        void setRef(String ref);
         
-        void xsetRef(final XmlString p0);
+        void xsetRef(XmlString ref);
         
         void unsetRef();
         
