@@ -179,8 +179,8 @@ public interface SequenceType extends XmlString {
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SequenceTypeClassHelper.fragmentClass == null) ? (SequenceTypeClassHelper.fragmentClass = SequenceTypeClassHelper.loadClass("org.sellevex.uniprot.SequenceType$Fragment")) : SequenceTypeClassHelper.fragmentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7EF5A2C17BB62BA45B509E1D03D164C").resolveHandle("fragmentbf9aattrtype");
         public static final Enum SINGLE = Enum.forString("single");
         public static final Enum MULTIPLE = Enum.forString("multiple");
-        public static final int INT_SINGLE = 1;
-        public static final int INT_MULTIPLE = 2;
+        public static final int INT_SINGLE = Enum.INT_SINGLE;
+        public static final int INT_MULTIPLE = Enum.INT_MULTIPLE;
         
         StringEnumAbstractBase enumValue();
         
@@ -192,7 +192,7 @@ public interface SequenceType extends XmlString {
             }
             
             public static Fragment newInstance() {
-                return (Fragment)XmlBeans.getContextTypeLoader().newInstance(Fragment.type, (XmlOptions)null);
+                return (Fragment)XmlBeans.getContextTypeLoader().newInstance(Fragment.type, null);
             }
             
             public static Fragment newInstance(final XmlOptions xmlOptions) {
@@ -226,7 +226,7 @@ public interface SequenceType extends XmlString {
             }
             
             static {
-                table = new Table(new Enum[] { new Enum("single", 1), new Enum("multiple", 2) });
+                table = new Table(new Enum[] { new Enum("single", INT_SINGLE), new Enum("multiple", INT_MULTIPLE) });
             }
         }
     }
