@@ -84,7 +84,7 @@ public class IsoformTypeImpl extends XmlComplexContentImpl implements IsoformTyp
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -179,7 +179,7 @@ public class IsoformTypeImpl extends XmlComplexContentImpl implements IsoformTyp
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().insert_element_user(ID_QNAME, i);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -191,7 +191,7 @@ public class IsoformTypeImpl extends XmlComplexContentImpl implements IsoformTyp
             check_orphaned();
             XmlString target = null;
             target = (XmlString) get_store().add_element_user(ID_QNAME);
-            return (XmlString) target;
+            return target;
         }
     }
 

@@ -47,8 +47,7 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements Referenc
             CitationType target = null;
             target = (CitationType)get_store().find_element_user(CITATION, 0);
 
-            if(null != target) return target;
-            else return null;
+            return target;
         }
     }
 
@@ -294,8 +293,7 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements Referenc
             SourceDataType target = null;
             target = (SourceDataType)get_store().find_element_user(SOURCE, 0);
 
-            if(null != target) return target;
-            else return null;
+            return target;
         }
     }
 
