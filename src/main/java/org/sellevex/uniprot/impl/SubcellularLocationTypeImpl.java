@@ -66,15 +66,15 @@ public class SubcellularLocationTypeImpl extends XmlComplexContentImpl implement
         }
     }
 
-    public void setLocationArray(int index, org.sellevex.uniprot.EvidencedStringType locationArray) {
+    public void setLocationArray(int i, org.sellevex.uniprot.EvidencedStringType location) {
         synchronized ( monitor() ) {
             check_orphaned();
             org.sellevex.uniprot.EvidencedStringType target = null;
-            target = (org.sellevex.uniprot.EvidencedStringType) get_store().find_element_user( LOCATION$0, index );
+            target = (org.sellevex.uniprot.EvidencedStringType) get_store().find_element_user( LOCATION$0, i );
             if ( target == null ) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set( locationArray );
+            target.set( location );
         }
     }
 
