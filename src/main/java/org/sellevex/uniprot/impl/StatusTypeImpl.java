@@ -9,7 +9,9 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.sellevex.uniprot.StatusType;
 
 /**
- * XML type status document.
+ * An XML statusType(@http://sellevex.org/uniprot).
+ *
+ * This is a string value carrying a status attribute.
  */
 public class StatusTypeImpl extends JavaStringHolderEx implements StatusType
 {
